@@ -17,7 +17,6 @@ import com.example.proj1.MainActivity;
 import com.example.proj1.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,9 +44,6 @@ public class BindingsTest {
    */
   private void assertBound(ViewBinding binding) throws Exception {
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       assertSame(field.getName(), view, binding.getRoot().findViewById(view.getId()));
       assertEquals(field.getName(), camelCase(
